@@ -437,110 +437,110 @@ public class Screen1$frame extends ModuleBody
     case 59: 
       return this.$main.Button9$Click();
     case 34: 
-      return Screen1.lambda15();
+      return Screen1.horizontalArrangement2Properties();
     case 40: 
-      return Screen1.lambda20();
+      return Screen1.switch4ReplProperties();
     case 46: 
-      return Screen1.lambda25();
+      return Screen1.switch5Properties();
     case 52: 
-      return Screen1.lambda30();
+      return Screen1.spinner2ReplProperties();
     case 37: 
       return this.$main.Switch3$Changed();
     case 43: 
-      return Screen1.lambda22();
+      return Screen1.horizontalArrangement6ReplProperties();
     case 49: 
-      return Screen1.lambda27();
+      return Screen1.horizontalArrangement4Properties();
     case 55: 
-      return Screen1.lambda32();
+      return Screen1.horizontalArrangement7ReplProperties();
     case 61: 
-      return Screen1.lambda37();
+      return Screen1.label7Properties();
     case 65: 
-      return Screen1.lambda41();
+      return Screen1.listPicker1Properties();
     case 31: 
-      return Screen1.lambda13();
+      return Screen1.switch2Properties();
     case 28: 
-      return Screen1.lambda10();
+      return Screen1.horizontalArrangement1ReplProperties();
     case 69: 
-      return Screen1.lambda43();
+      return Screen1.label1Properties();
     case 44: 
-      return Screen1.lambda23();
+      return Screen1.horizontalArrangement6Properties();
     case 50: 
-      return Screen1.lambda28();
+      return Screen1.label5ReplProperties();
     case 56: 
-      return Screen1.lambda33();
+      return Screen1.horizontalArrangement7Properties();
     case 60: 
-      return Screen1.lambda36();
+      return Screen1.label7ReplProperties();
     case 21: 
-      return Screen1.lambda4();
+      return Screen1.verticalArrangement2ReplProperties();
     case 27: 
       return this.$main.Switch1$Changed();
     case 24: 
-      return Screen1.lambda7();
+      return Screen1.horizontalArrangement5Properties();
     case 29: 
-      return Screen1.lambda11();
+      return Screen1.horizontalArrangement1Properties();
     case 41: 
-      return Screen1.lambda21();
+      return Screen1.switch4Properties();
     case 45: 
-      return Screen1.lambda24();
+      return Screen1.switch5ReplProperties();
     case 64: 
-      return Screen1.lambda40();
+      return Screen1.listPicker1ReplProperties();
     case 71: 
-      return Screen1.lambda45();
+      return Screen1.notifier1Properties();
     case 67: 
       return this.$main.ListPicker1$AfterPicking();
     case 25: 
-      return Screen1.lambda8();
+      return Screen1.switch1ReplProperties();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 26: 
-      return Screen1.lambda9();
+      return Screen1.switch1Properties();
     case 51: 
-      return Screen1.lambda29();
+      return Screen1.label5Properties();
     case 62: 
-      return Screen1.lambda38();
+      return Screen1.verticalArrangement1ReplProperties();
     case 68: 
-      return Screen1.lambda42();
+      return Screen1.label1ReplProperties();
     case 22: 
-      return Screen1.lambda5();
+      return Screen1.verticalArrangement2Properties();
     case 47: 
       return this.$main.Switch5$Changed();
     case 66: 
       return this.$main.ListPicker1$BeforePicking();
     case 33: 
-      return Screen1.lambda14();
+      return Screen1.horizontalArrangement2ReplProperties();
     case 39: 
-      return Screen1.lambda19();
+      return Screen1.horizontalArrangement3Properties();
     case 38: 
-      return Screen1.lambda18();
+      return Screen1.horizontalArrangement3ReplProperties();
     case 53: 
-      return Screen1.lambda31();
+      return Screen1.spinner2Properties();
     case 42: 
       return this.$main.Switch4$Changed();
     case 30: 
-      return Screen1.lambda12();
+      return Screen1.switch2ReplProperties();
     case 23: 
-      return Screen1.lambda6();
+      return Screen1.horizontalArrangement5ReplProperties();
     case 35: 
-      return Screen1.lambda16();
+      return Screen1.switch3ReplProperties();
     case 57: 
-      return Screen1.lambda34();
+      return Screen1.button9ReplProperties();
     case 63: 
-      return Screen1.lambda39();
+      return Screen1.verticalArrangement1Properties();
     case 32: 
       return this.$main.Switch2$Changed();
     case 48: 
-      return Screen1.lambda26();
+      return Screen1.horizontalArrangement4ReplProperties();
     case 70: 
-      return Screen1.lambda44();
+      return Screen1.notifier1ReplProperties();
     case 36: 
-      return Screen1.lambda17();
+      return Screen1.switch3Properties();
     case 20: 
-      return Screen1.lambda3();
+      return Screen1.screen1Properties();
     case 58: 
-      return Screen1.lambda35();
+      return Screen1.button9Properties();
     case 18: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     }
     return super.apply0(proc);
   }
