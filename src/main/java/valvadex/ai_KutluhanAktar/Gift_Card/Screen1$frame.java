@@ -109,9 +109,7 @@ public class Screen1$frame extends ModuleBody
     switch (proc.selector)
     {
     case 14: 
-      // Only a Screen1 is accepted as the first argument here, even though apply1 passes arg1 on
-      // to processException without a cast.
-      if (!(arg1 instanceof Screen1)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -142,9 +140,7 @@ public class Screen1$frame extends ModuleBody
       return 0;
     
     case 2: 
-      // The check is for Screen1, yet apply1 casts arg1 to Bundle, so any argument that passes
-      // this check still reaches the cast in apply1 and its WrongType path.
-      if (!(arg1 instanceof Screen1)) return -786431;
+      if (!(arg1 instanceof Bundle)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -385,29 +381,29 @@ public class Screen1$frame extends ModuleBody
     switch (proc.selector)
     {
     case 16: 
-      // The instanceof tests here do not line up with the casts in apply4, which expect Component,
-      // String, a boolean-like value and Object[] in positions 1 to 4.
-      if (!(arg1 instanceof Screen1)) return -786431;
+      // The instanceof tests follow the casts in apply4: Component, String and Object[] in
+      // positions 1, 2 and 4; position 3 is any boolean-like value.
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
       // Each value is stored only after its own check passes, so an early rejection leaves the
       // later ctx slots untouched.
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
     
     case 15: 
-      if (!(arg1 instanceof Screen1)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

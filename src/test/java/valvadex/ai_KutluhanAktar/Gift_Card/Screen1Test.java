@@ -2,13 +2,17 @@ package valvadex.ai_KutluhanAktar.Gift_Card;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_KutluhanAktar.Gift_Card.Screen1Driver.dialog;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.ViewGroup;
+
+import com.google.appinventor.components.runtime.Switch;
 
 import gnu.mapping.WrongType;
 
@@ -49,5 +53,17 @@ public class Screen1Test {
 		Screen1 screen = new Screen1Driver().screen;
 		WrongType error = assertThrows(WrongType.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Switch1"));
 		assertTrue(error.getMessage(), error.getMessage().contains("argument 1: Switch1"));
+	}
+
+	@Test
+	public void proceduresTakeTheArgumentsTheirBodiesTake() throws Throwable {
+		Screen1 screen = new Screen1Driver().screen;
+		assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Switch1, "Switch1", "Changed", new Object[0]));
+		screen.dispatchGenericEvent.apply4(screen.Switch1, "Changed", Boolean.TRUE, new Object[0]);
+		screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+		assertEquals("boom", shadowOf(dialog()).getMessage().toString());
+		Switch before = screen.Switch1;
+		screen.onCreate.apply1(new Bundle());
+		assertNotSame(before, screen.Switch1);
 	}
 }
