@@ -1992,11 +1992,11 @@ public class Screen1 extends Form implements Runnable
 	 * @return simple name of component obj
 	 */
 
-	public String getSimpleName(Object thCo)
+	public String getSimpleName(Object component)
 	{
 		// Used to build the any$ handler names; a Switch component gives "Switch". A null argument
 		// throws NullPointerException.
-		return (thCo.getClass().getSimpleName());
+		return component.getClass().getSimpleName();
 	}
 
 	@Override
@@ -2056,17 +2056,17 @@ public class Screen1 extends Form implements Runnable
 		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
-	public void addToEvents(Object componentObject, Object eventName) {
+	public void addToEvents(Object componentName, Object eventName) {
 		// The stored pair is (component name . event name). $define reads its car and cdr.
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	/**
 	 * Each entry is (container, type, name, init thunk or FALSE). $define reads these positions
 	 * with car, cadr, caddr and cadddr, so the order must not change.
 	 */
-	public void addToComponents(Object container$Mnname, Object componentObject, Object componentObject2, Object componentObject3) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, componentObject, componentObject2, componentObject3), this.components$Mnto$Mncreate);
+	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
 	}
 
 	public void addToGlobalVars(Object symbol, Object expr) {
@@ -2108,18 +2108,18 @@ public class Screen1 extends Form implements Runnable
 	public boolean dispatchEvent(Component component, String id, String eventName, Object eventArgs[]) {
 		// Stays true only when a handler ran without throwing.
 		boolean result = true;
-		SimpleSymbol componentObject = misc.string$To$Symbol(id);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(id);
 		// An id not bound in the form environment is unknown to this form, so its delegation is
 		// removed and later events for it stop arriving.
-		if (isBoundInFormEnvironment(componentObject)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity check: an event from an object other than the one bound under this id is
 			// ignored and returns false.
-			if (lookupInFormEnvironment(componentObject) == component) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				// If no handler is bound, lookupHandler yields FALSE and applying it throws. That
 				// ends in the generic catch below, which shows an error alert.
-				Object componentName2 = lookupHandler(id, eventName);
+				Object handler = lookupHandler(id, eventName);
 				try {
-					Scheme.apply.apply2(componentName2, LList.makeList(eventArgs, 0));
+					Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
 				}
 				catch (PermissionException e) {
 					e.printStackTrace();
@@ -2160,14 +2160,14 @@ public class Screen1 extends Form implements Runnable
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object args[]) {
 		// For example, a Click from a Button looks up "any$Button$Click".
-		SimpleSymbol componentObject = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-		Object map = lookupInFormEnvironment(componentObject);
+		SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+		Object handler = lookupInFormEnvironment(handlerName);
 		// When no such handler is bound, the event is dropped.
-		if (map != Boolean.FALSE) {
+		if (handler != Boolean.FALSE) {
 			try {
 				// The handler receives the component, then notAlreadyHandled as a Boolean, then
 				// the event arguments.
-				Scheme.apply.apply2(map, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			}
 			catch (PermissionException e) {
 				e.printStackTrace();
@@ -2349,9 +2349,9 @@ public class Screen1 extends Form implements Runnable
 					}
 					initializeObject = pair.getCdr();
 					Object componentInfo = pair.getCar();
-					Object componentToSet = lists.caddr.apply1(componentInfo);
+					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					callInitialize(SlotGet.field.apply2(this, componentToSet));
+					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			}
 			catch (YailRuntimeError yailRuntimeError) {
