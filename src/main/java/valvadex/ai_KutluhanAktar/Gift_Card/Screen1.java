@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1723,13 +1722,12 @@ public class Screen1 extends Form implements Runnable
 			} else {
 				// "OFF" is the last case. Here the unbound-variable check runs before the
 				// comparison instead of inside it, with the same message.
-				ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
 				if (selection instanceof Package) {
 					selection = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(selectionVariableName), " is not bound in the current context"),
 							"Unbound Variable");
 				}
-				if (runtime.callYailPrimitive(yailEqual, LList.list2(selection, "OFF"), offEqualArgTypes, "=") != Boolean.FALSE) {
+				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "OFF"), offEqualArgTypes, "=") != Boolean.FALSE) {
 					runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("o"), offSendTextArgTypes);
 					result = runtime.setAndCoerceProperty$Ex(label7Name, textName, "Status: RGB => OFF", textType);
 				} else {
@@ -1964,13 +1962,12 @@ public class Screen1 extends Form implements Runnable
 			runtime.callComponentMethod(bluetoothClient1Name, disconnectName, LList.Empty, LList.Empty);
 			result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
 		} else {
-			ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
 			if (choice instanceof Package) {
 				choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"),
 						"Unbound Variable");
 			}
-			if (runtime.callYailPrimitive(yailEqual, LList.list2(choice, "Home Screen"), homeScreenEqualArgTypes, "=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Home Screen"), homeScreenEqualArgTypes, "=") != Boolean.FALSE) {
 				runtime.callComponentMethod(bluetoothClient1Name, sendTextName, LList.list1("h"), homeScreenSendTextArgTypes);
 				runtime.setAndCoerceProperty$Ex(label7Name, textName, "Screen => Home Screen", textType);
 				// Unlike the switch handlers, this turns off all five, leaving no switch on.
@@ -2031,8 +2028,7 @@ public class Screen1 extends Form implements Runnable
 		// Returns the default while form$Mnenvironment is still null, or when the name is unbound.
 		// Through the one-argument overload, an unbound name and a name bound to FALSE look the
 		// same.
-		boolean hasEnvironment = this.form$Mnenvironment != null;
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	/**
@@ -2126,8 +2122,7 @@ public class Screen1 extends Form implements Runnable
 					// Only a PermissionNeeded event raised by the form itself is reported as an
 					// error. Any other permission failure goes to PermissionDenied with the
 					// permission named in the exception.
-					boolean a = (this == component ? true : false);
-					if (a ? IsEqual.apply(eventName, "PermissionNeeded") : a) processException(e);
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
 					else PermissionDenied(component, eventName, e.getPermissionNeeded());
 					result = false;
 				}
@@ -2171,8 +2166,7 @@ public class Screen1 extends Form implements Runnable
 			}
 			catch (PermissionException e) {
 				e.printStackTrace();
-				boolean a = (this == component ? true : false);
-				if (a ? IsEqual.apply(eventName, "PermissionNeeded") : a) processException(e);
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
 				else PermissionDenied(component, eventName, e.getPermissionNeeded());
 			}
 			catch (Throwable throwable) {
@@ -2270,7 +2264,6 @@ public class Screen1 extends Form implements Runnable
 					componentObject = componentPair.getCdr();
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -2331,7 +2324,6 @@ public class Screen1 extends Form implements Runnable
 					}
 					initObject = initPair.getCdr();
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -2350,7 +2342,6 @@ public class Screen1 extends Form implements Runnable
 					initializeObject = pair.getCdr();
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			}
@@ -2370,11 +2361,8 @@ public class Screen1 extends Form implements Runnable
 		// For example, the symbols Switch and 1 give Switch1. Names are gathered newest first,
 		// then reverseInPlace restores their order before string-append. A non-symbol argument
 		// throws WrongType.
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object remaining = symbols;
+		Object remaining = LList.makeList(argsArray, 0);
 		while (remaining != LList.Empty) {
 			Pair pair;
 			try {
@@ -2392,7 +2380,7 @@ public class Screen1 extends Form implements Runnable
 			}
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
@@ -2436,9 +2424,8 @@ public class Screen1 extends Form implements Runnable
 		dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
 		// The source-location property serves only error reporting.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime1340863935643313315.scm:622");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime1340863935643313315.scm:622");
 		$define = new ModuleMethod(frame, 19, "$define", 0);
 		screen1PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 		verticalArrangement2ReplInit = new ModuleMethod(frame, 21, null, 0);
